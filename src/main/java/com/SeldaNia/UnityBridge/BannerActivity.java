@@ -25,9 +25,9 @@ public class BannerActivity extends UnityPlayerActivity {
 	 */
 	private static final String APP_GUID = DEBUG.fetchParamsFromStaging ? DEV_APP_GUID : PROD_APP_GUID; 
 	/**
-	 * Static, so each onCreate replaces the layout held from any earlier instance.
+	 * Held per instance, so a destroyed activity's views are not kept.
 	 */
-	private static FrameLayout layout;
+	private FrameLayout layout;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
