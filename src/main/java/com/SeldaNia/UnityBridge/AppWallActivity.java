@@ -33,10 +33,9 @@ public class AppWallActivity extends UnityPlayerActivity {
 			SeldaNia.initWithAppId(APP_GUID, StoreType.GOOGLE_PLAY, this, DEBUG);        
 		}
 
-		View.inflate(this, R.layout.app_wall, (ViewGroup) findViewById(android.R.id.content));
-		ViewGroup v = (ViewGroup) findViewById(R.id.container);
-		final View appView = SeldaNia.getAppWall();
-		v.addView(appView);
+		View.inflate(this, R.layout.app_wall, findViewById(android.R.id.content));
+		ViewGroup container = findViewById(R.id.container);
+		container.addView(SeldaNia.getAppWall());
 	}
 
 }
