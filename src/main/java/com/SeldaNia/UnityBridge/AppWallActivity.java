@@ -1,6 +1,7 @@
 package com.SeldaNia.UnityBridge;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,7 +26,7 @@ public class AppWallActivity extends UnityPlayerActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		BtLog.log(4, "Starting vesion 1.3.7");
+		BtLog.log(Log.INFO, "Starting vesion 1.3.7");
 		// The SDK is initialised once per process; a later onCreate skips this and keeps the first
 		// settings.
 		if(!SeldaNia.isInitialized())

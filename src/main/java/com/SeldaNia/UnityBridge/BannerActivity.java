@@ -1,6 +1,7 @@
 package com.SeldaNia.UnityBridge;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,7 @@ public class BannerActivity extends UnityPlayerActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		BtLog.log(4, "Starting vesion 1.3.7");
+		BtLog.log(Log.INFO, "Starting vesion 1.3.7");
 		if(!SeldaNia.isInitialized())
 		{
 			SeldaNia.initWithAppId(APP_GUID, StoreType.GOOGLE_PLAY, this, DEBUG);        
